@@ -1,0 +1,12 @@
+// Minecraft stub; a layer bakes to its own name.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) {
+			return layer;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stub.
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+}

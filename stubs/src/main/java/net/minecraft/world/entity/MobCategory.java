@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	DIAMOND, NETHERITE
+}

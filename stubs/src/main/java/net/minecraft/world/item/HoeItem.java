@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

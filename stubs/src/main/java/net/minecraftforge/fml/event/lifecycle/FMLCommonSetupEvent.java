@@ -1,0 +1,10 @@
+// Forge stub.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
