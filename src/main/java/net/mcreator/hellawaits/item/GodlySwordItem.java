@@ -1,0 +1,10 @@
+package net.mcreator.hellawaits.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GodlySwordItem extends SwordItem {
+	public GodlySwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hellawaits.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeavenlyGoldItem extends Item {
+	public HeavenlyGoldItem() {
+		super(new Properties());
+	}
+}

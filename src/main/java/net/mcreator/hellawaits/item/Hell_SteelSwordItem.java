@@ -1,0 +1,10 @@
+package net.mcreator.hellawaits.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Hell_SteelSwordItem extends SwordItem {
+	public Hell_SteelSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties().m_41486_());
+	}
+}
