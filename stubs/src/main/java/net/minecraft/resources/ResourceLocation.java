@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation {
 		if (!(m_135827_ + ":" + m_135815_).matches("[a-z0-9_.-]*:[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Bad resource location " + m_135827_ + ":" + m_135815_);
+			throw new IllegalArgumentException("Bad location " + m_135827_ + ":" + m_135815_);
 	}
 
 	public ResourceLocation(String location) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the mod, fires Forge's events and prints what it built.
+// Stand-in for Forge's loader: loads the mod, fires its events, prints what it built.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -26,11 +26,11 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ClassLoader loader = StandInHost.class.getClassLoader();
-		String modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		String modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId *= *\"([^\"]*)\".*", "$1");
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = Files.walk(root).map(file -> root.relativize(file).toString().replace('/', '.'))
 				.filter(name -> name.endsWith(".class") && !name.startsWith("net.minecraft")).map(name -> name.replace(".class", "")).toList();
-		// Like Forge, reads the annotations without loading a class of the other side.
+		// Reads annotations, as Forge does, without loading a class of the other side.
 		URLClassLoader scan = new URLClassLoader(new URL[] { root.toUri().toURL() }, loader) {
 			@Override
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -59,7 +59,6 @@ public class StandInHost {
 		registries.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getSimpleName() + describe(entry))));
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static String describe(Object entry) {
 		if (entry instanceof ForgeSpawnEggItem egg)
 			return ", makes a " + egg.m_43228_(null).m_20615_(new Level()).getClass().getSimpleName();

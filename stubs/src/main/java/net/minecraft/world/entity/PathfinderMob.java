@@ -4,6 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	protected PathfinderMob(EntityType<?> type, Level level) {
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stub; a layer bakes to its own name.
+// Minecraft stub.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {

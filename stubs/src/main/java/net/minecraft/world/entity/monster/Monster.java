@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stub; a block is its own default state.
+// Minecraft stub.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
