@@ -30,7 +30,7 @@ public class StandInHost {
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = Files.walk(root).map(file -> root.relativize(file).toString().replace('/', '.'))
 				.filter(name -> name.endsWith(".class") && !name.startsWith("net.minecraft")).map(name -> name.replace(".class", "")).toList();
-		// Reads annotations, as Forge does, without loading a class of the other side.
+		// Reads annotations in a loader of its own: no class of the other side loads in the mod's.
 		URLClassLoader scan = new URLClassLoader(new URL[] { root.toUri().toURL() }, loader) {
 			@Override
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
