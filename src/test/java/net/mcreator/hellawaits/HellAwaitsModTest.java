@@ -74,10 +74,9 @@ public class HellAwaitsModTest {
 	@Test
 	public void eachTypeRendersWithItsOwnTextureFoundOnTheClasspath() {
 		ENTITY_TYPES.forEach((id, type) -> {
-			EntityRenderer renderer = StandInHost.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level()));
+			Object texture = ((EntityRenderer) StandInHost.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(new Level()));
 			assertEquals("hell_awaits:textures/entities/" + id.m_135815_() + ".png", texture.toString());
-			assertNotNull(getClass().getResource("/assets/hell_awaits/" + texture.m_135815_()));
+			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
 		});
 	}
 
