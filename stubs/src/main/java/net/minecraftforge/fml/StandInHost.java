@@ -40,8 +40,9 @@ public class StandInHost {
 		};
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : names) {
-			Mod mod = scan.loadClass(name).getAnnotation(Mod.class);
-			Mod.EventBusSubscriber subscriber = scan.loadClass(name).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> scanned = scan.loadClass(name);
+			Mod mod = scanned.getAnnotation(Mod.class);
+			Mod.EventBusSubscriber subscriber = scanned.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId))
 				loader.loadClass(name).getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
